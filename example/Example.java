@@ -9,13 +9,13 @@ import org.norvonix.security.jboss.JBossSecurityMessages;
 public class Example {
 
     public static void main(String[] args) {
-        String swdomain = args.length > 0 ? args[0] : "norvonix-domain";
-        String jbdomain = args.length > 1 ? args[1] : "jboss-domain";
+        String norvoNixDomain = args.length > 0 ? args[0] : "norvonix-domain";
+        String jbossDomain = args.length > 1 ? args[1] : "jboss-domain";
 
         System.out.println(JBossSecurityMessages.MESSAGES.credentialsNotSet().getMessage());
 
         JBossSecurityLogger logger = Logger.getMessageLogger(JBossSecurityLogger.class, "org.norvonix.security.jboss");
-        logger.norvonixDomainNotMatchJBossDomain(swdomain, jbdomain);
+        logger.norvonixDomainNotMatchJBossDomain(norvoNixDomain, jbossDomain);
         logger.clearSecurityContextAssociation(new IllegalStateException("association lost"));
     }
 }

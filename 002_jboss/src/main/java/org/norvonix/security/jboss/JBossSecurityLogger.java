@@ -19,7 +19,7 @@ public interface JBossSecurityLogger {
 
     @LogMessage( level = Level.WARN )
     @Message( id = 14600, value = "NorvoNix security domain (%s) does not match JBoss security domain (%s)." )
-    void norvonixDomainNotMatchJBossDomain(String swdomain, String jbdomain);
+    void norvonixDomainNotMatchJBossDomain(String norvoNixDomain, String jbossDomain);
 
     @LogMessage( level = Level.ERROR )
     @Message( id = 14601, value = "Problem clearing SecurityContextAssociation : %s" )

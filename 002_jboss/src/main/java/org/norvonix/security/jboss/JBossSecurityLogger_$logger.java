@@ -28,8 +28,8 @@ public class JBossSecurityLogger_$logger implements Serializable, JBossSecurityL
 
     private static final String norvonixDomainNotMatchJBossDomain = "NORVONIX014600: NorvoNix security domain (%s) does not match JBoss security domain (%s).";
 
-    public final void norvonixDomainNotMatchJBossDomain(final String swdomain, final String jbdomain) {
-        log.logf(JBossSecurityLogger_$logger.FQCN, Logger.Level.WARN, null, norvonixDomainNotMatchJBossDomain$str(), swdomain, jbdomain);
+    public final void norvonixDomainNotMatchJBossDomain(final String norvoNixDomain, final String jbossDomain) {
+        log.logf(JBossSecurityLogger_$logger.FQCN, Logger.Level.WARN, null, norvonixDomainNotMatchJBossDomain$str(), norvoNixDomain, jbossDomain);
     }
 
     /**
